@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+
+import java.util.*;
+import java.util.function.*;
+
+public record VillagerProfession(String name, Predicate<?> heldJobSite, Predicate<?> acquirableJobSite, Set<?> requestedItems, Set<?> secondaryPoi, Object workSound) {}
